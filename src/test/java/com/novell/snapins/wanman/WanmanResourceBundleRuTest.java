@@ -2,11 +2,14 @@ package com.novell.snapins.wanman;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 import org.junit.Test;
 
 public class WanmanResourceBundleRuTest
@@ -56,6 +59,23 @@ public class WanmanResourceBundleRuTest
                 String text = MessageFormat.format((String) value, "a", "b", "c");
                 assertFalse(key + ": " + text, text.matches("(?s).*\\{\\d\\}.*"));
             }
+        }
+    }
+
+    @Test
+    public void policySetErrorsHaveTheirOwnTexts()
+    {
+        assertEquals("Отсутствует разделитель EndOfPolicy.", bundle.getString("ENDOFPOLICY_ERROR"));
+        assertEquals("Отсутствует имя политики.", bundle.getString("POLICYNAME_ERROR"));
+    }
+
+    @Test
+    public void everyKeyStandsOnce()
+    {
+        Set<Object> keys = new HashSet<Object>();
+        for (Object[] pair : ((WanmanResourceBundle_ru) bundle).getContents())
+        {
+            assertTrue(String.valueOf(pair[0]), keys.add(pair[0]));
         }
     }
 }
